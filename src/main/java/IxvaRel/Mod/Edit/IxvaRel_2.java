@@ -272,8 +272,8 @@ public class IxvaRel_2
 	    // registry name, so renaming one leaves existing worlds with no mapping for it.
 	    GameRegistry.registerItem(Ramen, Ramen.func_77658_a().substring(5));
 	    // bolinho gets its values from its constructor and is registered under the literal "bolo".
-	    // No creative tab is set in this chain, so nothing here places it in one of the mod's
-	    // tabs.
+	    // No creative tab or texture is set in this chain: bolinho gives itself the ItzNukfoods
+	    // tab and the texture extremetex:bolo.
 	    bolo = GameRegistry.registerItem(new bolinho(20, 10.0F, true).func_77655_b("bolo"), "bolo", null);
 	    // Jutsu items are registered under a string literal instead of the substring(5) form. The
 	    // literal matches the func_77655_b name, so the two must be changed together. They share
